@@ -1,0 +1,7 @@
+// Host stand-in: a mob type; does nothing.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntitySheep extends EntityLiving { public EntitySheep(World worldIn) { super(worldIn); } }

@@ -1,0 +1,4 @@
+// Host stand-in: a plain type.
+package net.minecraft.util;
+
+public enum EnumHand { MAIN_HAND, OFF_HAND }
