@@ -205,12 +205,13 @@ public class FoundationsTest {
 	}
 
 	@Test
-	public void grenadeOnTheClientSideSpawnsAndTakesNothing() {
+	public void itemsOnTheClientSideSpawnAndTakeNothing() {
 		World world = new World(true);
 		EntityPlayer player = hold(Main.myCustomGrenade, world);
 		Main.myCustomGrenade.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		Main.thunderHammer.func_77659_a(world, hold(Main.thunderHammer, world), EnumHand.MAIN_HAND);
 		assertEquals(2, player.func_184586_b(EnumHand.MAIN_HAND).getCount());
-		assertTrue(world.entities.isEmpty());
+		assertTrue(world.entities.isEmpty() && world.explosions.isEmpty());
 	}
 
 	@Test
