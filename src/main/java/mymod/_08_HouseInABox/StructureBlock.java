@@ -179,7 +179,7 @@ public class StructureBlock extends Block {
 	
 	
 	//When this block is added to the world, generate the structure
-	public void func_176213_c(World w, BlockPos pos, IBlockState state) {
+	public void func_176213_c(World world, BlockPos pos, IBlockState state) {
 		
 		// Every bound is read from the array itself, so levels or rows of any size can be added
 		// without changing this loop.
@@ -191,7 +191,7 @@ public class StructureBlock extends Block {
 						// and Z. For example, level 2, row 3, column 5 lands at pos + (-3, 1, 5).
 						// Level 1, row 0, column 0 lands on pos itself, so this block gets
 						// replaced by a.
-						w.func_175656_a(pos.func_177982_a(-x, y, z), blueprint.get(y)[x][z]);
+						world.func_175656_a(pos.func_177982_a(-x, y, z), blueprint.get(y)[x][z]);
 					  }
 				 }
 			} 

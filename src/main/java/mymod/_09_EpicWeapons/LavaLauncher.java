@@ -19,18 +19,18 @@ public class LavaLauncher extends Item{
 	}
 	
 	@Override
-	public ActionResult<ItemStack> func_77659_a(World worl, EntityPlayer player, EnumHand hand){
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand){
 		
 		// As in CowGun, the projectile is only created and spawned when field_72995_K is false, so
 		// only one copy exists.
-		if(worl.field_72995_K == false) {
+		if(world.field_72995_K == false) {
 			
 			//Create an instance of our projectile
-			EntityLavaTrail lavaTrail = new EntityLavaTrail(worl, player);
+			EntityLavaTrail lavaTrail = new EntityLavaTrail(world, player);
 			//Shoot the projectile
 			lavaTrail.func_184538_a(player, player.field_70125_A, player.field_70177_z, player.func_70047_e(), 2.0F, 0.0F);
 			//Spawn the projectile entity in the world
-			worl.func_72838_d(lavaTrail);
+			world.func_72838_d(lavaTrail);
 			
 		  }
 		

@@ -25,22 +25,22 @@ public class ThunderHammer extends ItemSword{
 	}	
 	
 	@Override
-	public ActionResult<ItemStack> func_77659_a(World worl, EntityPlayer player, EnumHand hand) {
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		//Raytracing: get target block from player up to 200 blocks away
 		Vec3d blockHit = player.func_174822_a(200, 1).field_72307_f;
-		if (!worl.field_72995_K) {
+		if (!world.field_72995_K) {
 			//Spawn lightning at the point where the ray hit
-			worl.func_72838_d(new EntityLightningBolt(worl, blockHit.field_72450_a, blockHit.field_72448_b, blockHit.field_72449_c, false));
+			world.func_72838_d(new EntityLightningBolt(world, blockHit.field_72450_a, blockHit.field_72448_b, blockHit.field_72449_c, false));
 			// These seven lines repeat the spawn above, for eight bolts at the same point.
-			worl.func_72838_d(new EntityLightningBolt(worl, blockHit.field_72450_a, blockHit.field_72448_b, blockHit.field_72449_c, false));
-			worl.func_72838_d(new EntityLightningBolt(worl, blockHit.field_72450_a, blockHit.field_72448_b, blockHit.field_72449_c, false));
-			worl.func_72838_d(new EntityLightningBolt(worl, blockHit.field_72450_a, blockHit.field_72448_b, blockHit.field_72449_c, false));
-			worl.func_72838_d(new EntityLightningBolt(worl, blockHit.field_72450_a, blockHit.field_72448_b, blockHit.field_72449_c, false));
-			worl.func_72838_d(new EntityLightningBolt(worl, blockHit.field_72450_a, blockHit.field_72448_b, blockHit.field_72449_c, false));
-			worl.func_72838_d(new EntityLightningBolt(worl, blockHit.field_72450_a, blockHit.field_72448_b, blockHit.field_72449_c, false));
-			worl.func_72838_d(new EntityLightningBolt(worl, blockHit.field_72450_a, blockHit.field_72448_b, blockHit.field_72449_c, false));
+			world.func_72838_d(new EntityLightningBolt(world, blockHit.field_72450_a, blockHit.field_72448_b, blockHit.field_72449_c, false));
+			world.func_72838_d(new EntityLightningBolt(world, blockHit.field_72450_a, blockHit.field_72448_b, blockHit.field_72449_c, false));
+			world.func_72838_d(new EntityLightningBolt(world, blockHit.field_72450_a, blockHit.field_72448_b, blockHit.field_72449_c, false));
+			world.func_72838_d(new EntityLightningBolt(world, blockHit.field_72450_a, blockHit.field_72448_b, blockHit.field_72449_c, false));
+			world.func_72838_d(new EntityLightningBolt(world, blockHit.field_72450_a, blockHit.field_72448_b, blockHit.field_72449_c, false));
+			world.func_72838_d(new EntityLightningBolt(world, blockHit.field_72450_a, blockHit.field_72448_b, blockHit.field_72449_c, false));
+			world.func_72838_d(new EntityLightningBolt(world, blockHit.field_72450_a, blockHit.field_72448_b, blockHit.field_72449_c, false));
 			// Comes after all eight bolts, at the same hit point, with 5 and false passed as given.
-			worl.func_72876_a(player, blockHit.field_72450_a, blockHit.field_72448_b, blockHit.field_72449_c, 5, false);
+			world.func_72876_a(player, blockHit.field_72450_a, blockHit.field_72448_b, blockHit.field_72449_c, 5, false);
 		}
 
 		return new ActionResult(EnumActionResult.PASS, player.func_184586_b(hand));
