@@ -50,7 +50,7 @@ public class Main {
 	public static Item myHelmet, myChestplate, myLeggings, myBoots;
 	public static Item myCustomGrenade, myClusterGrenade, myBuildGrenade;
 	public static Item cowGun, lavaLauncher, thunderHammer;
-	public static Block myOre, LuckyBlock, myStructureBlock;
+	public static Block myOre, myLuckyBlock, myStructureBlock;
 	public static Biome myBiome;
 
 	private int entityId = 0;
@@ -77,7 +77,7 @@ public class Main {
 		thunderHammer = registerItem(new ThunderHammer(), "thunder_hammer");
 
 		myOre = registerBlock(new CustomOre(), "my_ore");
-		LuckyBlock = registerBlock(new LuckyBlock(), "lucky_block");
+		myLuckyBlock = registerBlock(new LuckyBlock(), "lucky_block");
 		myStructureBlock = registerBlock(new StructureBlock(), "structure_block");
 
 		myBiome = new CustomBiome();

@@ -41,7 +41,7 @@ public class FoundationsTest {
 				Main.myCustomGrenade, Main.myClusterGrenade, Main.myBuildGrenade, Main.cowGun, Main.lavaLauncher, Main.thunderHammer}) {
 			assertSame(item, ForgeRegistries.ITEMS.getValue(new ResourceLocation(Main.MODID, item.getRegistryName().getPath())));
 		}
-		for (Block block : new Block[] {Main.myOre, Main.LuckyBlock, Main.myStructureBlock}) {
+		for (Block block : new Block[] {Main.myOre, Main.myLuckyBlock, Main.myStructureBlock}) {
 			ResourceLocation name = new ResourceLocation(Main.MODID, block.getRegistryName().getPath());
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(name));
 			assertSame(block, ((ItemBlock) ForgeRegistries.ITEMS.getValue(name)).getBlock());
@@ -101,7 +101,7 @@ public class FoundationsTest {
 	public void luckyBlockDropsOnlyItsRewards() {
 		World world = new World(false);
 		for (int i = 0; i < 2000; i++) {
-			Main.LuckyBlock.func_180663_b(world, new BlockPos(3, 64, 3), Main.LuckyBlock.func_176223_P());
+			Main.myLuckyBlock.func_180663_b(world, new BlockPos(3, 64, 3), Main.myLuckyBlock.func_176223_P());
 		}
 		Set<String> drops = new HashSet<String>();
 		for (Entity drop : world.entities) {

@@ -30,7 +30,7 @@ public class LuckyBlock extends Block {
 		// 1% chance to drop seven more lucky blocks, checked before the ranges below.
 		if (number == 100)
 		{
-			Codakid.spawnBlock(world, pos, Main.LuckyBlock, 7);
+			Codakid.spawnBlock(world, pos, Main.myLuckyBlock, 7);
 		}
 		else if (number <= 1)
 		{
