@@ -13,7 +13,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.ChunkPrimer;
-import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class CustomBiome extends Biome {
 	/**
@@ -42,8 +41,7 @@ public class CustomBiome extends Biome {
 		// Runs the normal biome decoration before adding extra blocks.
 		super.func_180624_a(worldIn, rand, pos);
 		// Gives 100 to CKWorldGenerater for each decoration call.
-		WorldGenerator wG = new CKWorldGenerater(Blocks.field_150483_bI.func_176223_P(), 100); // generates extra blocks with the world generator.
-		wG.func_180709_b(worldIn, rand, pos);
+		new CKWorldGenerater(Blocks.field_150483_bI.func_176223_P(), 100).func_180709_b(worldIn, rand, pos); // generates extra blocks with the world generator.
 	}
 	
 	@Override
