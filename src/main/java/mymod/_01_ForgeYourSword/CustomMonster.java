@@ -3,6 +3,7 @@ package mymod._01_ForgeYourSword;
 import javax.annotation.Nullable;
 
 import mymod.CodakidFiles.Codakid;
+import mymod.Main;
 
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -71,5 +72,5 @@ public class CustomMonster extends EntityMob {
 	 * Filled in by func_110147_ax; stays zero until that runs.
 	 */
 	public float moveSpeed, attackDamage, health;
-	 public static final ResourceLocation LOOT = new ResourceLocation("foundations", "entities/my_monster");
+	 public static final ResourceLocation LOOT = new ResourceLocation(Main.MODID, "entities/my_monster");
 }

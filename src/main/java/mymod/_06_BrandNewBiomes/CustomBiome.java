@@ -28,7 +28,7 @@ public class CustomBiome extends Biome {
 	
 	public CustomBiome() { // here's where we finalize the properties and set up the biome's generation.
 		super(CustomBiome.properties);
-		this.setRegistryName(new ResourceLocation("foundations", "my_biome"));
+		this.setRegistryName(new ResourceLocation(Main.MODID, "my_biome"));
 		// Raises the per-chunk count of this decoration from its default.
 		field_76760_I.field_76805_H = 10;
 		field_76761_J.clear(); // clears the monster spawn list.
