@@ -26,9 +26,9 @@ public class ThunderHammer extends ItemSword{
 	
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
-		//Raytracing: get target block from player up to 200 blocks away
-		Vec3d blockHit = player.func_174822_a(200, 1).field_72307_f;
 		if (!world.field_72995_K) {
+			//Raytracing: get target block from player up to 200 blocks away
+			Vec3d blockHit = player.func_174822_a(200, 1).field_72307_f;
 			//Spawn lightning at the point where the ray hit
 			world.func_72838_d(new EntityLightningBolt(world, blockHit.field_72450_a, blockHit.field_72448_b, blockHit.field_72449_c, false));
 			// These seven lines repeat the spawn above, for eight bolts at the same point.
